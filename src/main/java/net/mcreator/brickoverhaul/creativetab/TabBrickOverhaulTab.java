@@ -21,7 +21,7 @@ public class TabBrickOverhaulTab extends ElementsBrickoverhaulMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151118_aC, (int) (1));
+				return new ItemStack(Items.field_151118_aC, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
