@@ -29,9 +29,9 @@ public class Main {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Field block = ItemHardApple.class.getField("block");
-		Item item = items.get(block.getAnnotation(GameRegistry.ObjectHolder.class).value());
-		unsafe.putObject(unsafe.staticFieldBase(block), unsafe.staticFieldOffset(block), item);
+		Field holder = ItemHardApple.class.getField("item");
+		Item item = items.get(holder.getAnnotation(GameRegistry.ObjectHolder.class).value());
+		unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), item);
 		BrickoverhaulMod.registerModels(new ModelRegistryEvent());
 	}
 

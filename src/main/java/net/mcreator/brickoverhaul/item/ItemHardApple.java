@@ -26,7 +26,7 @@ public class ItemHardApple extends ElementsBrickoverhaulMod.ModElement {
 	 * non-null item after registration.
 	 */
 	@GameRegistry.ObjectHolder("brickoverhaul:hard_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHardApple(ElementsBrickoverhaulMod instance) {
 		super(instance, 33);
@@ -40,7 +40,7 @@ public class ItemHardApple extends ElementsBrickoverhaulMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brickoverhaul:hard_apple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brickoverhaul:hard_apple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -58,7 +58,7 @@ public class ItemHardApple extends ElementsBrickoverhaulMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
